@@ -1,0 +1,143 @@
+package io.micronaut.jackson.codec;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanProvider;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.codec.CodecConfiguration;
+import io.micronaut.http.codec.MediaTypeCodec;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.jackson.databind.JacksonDatabindMapper;
+import io.micronaut.runtime.ApplicationConfiguration;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Bean definition for {@link io.micronaut.jackson.codec.JsonMediaTypeCodec}.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $JsonMediaTypeCodec$Definition extends AbstractInitializableBeanDefinitionAndReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",Map.of("typed",new AnnotationClassValue[] {loadJsonMediaTypeCodecClass(),loadJacksonMediaTypeCodecClass()}),"io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Secondary",Map.of(),"jakarta.inject.Named",Map.of("value","json"),"jakarta.inject.Singleton",Map.of(),"java.lang.Deprecated",Map.of("forRemoval",true,"since","4.7")),Map.of("jakarta.inject.Qualifier",Map.of(),"jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Qualifier",Map.of(),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of("typed",new AnnotationClassValue[] {loadJsonMediaTypeCodecClass(),loadJacksonMediaTypeCodecClass()}),"io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Secondary",Map.of(),"io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",loadMediaTypeCodecClass()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Named",Map.of("value","json"),"jakarta.inject.Singleton",Map.of(),"java.lang.Deprecated",Map.of("forRemoval",true,"since","4.7")),Map.of("jakarta.inject.Qualifier",List.of("jakarta.inject.Named","io.micronaut.context.annotation.Secondary"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
+  
+  private static final Throwable $FAILURE;
+  
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+  
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  
+  private static final Set $EXPOSED_TYPES;
+  
+  static {
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+    Throwable failure;
+    try {
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(JsonMediaTypeCodec.class, "<init>", new Argument[] {Argument.of(BeanProvider.class,"jacksonDatabindMappers",null,new Argument<?>[] {
+      Argument.of(JacksonDatabindMapper.class,"T")}), Argument.of(CodecConfiguration.class,"codecConfiguration",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of(),"jakarta.inject.Named",Map.of("value","json")),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.annotation.Nullable",Map.of(),"jakarta.inject.Named",Map.of("value","json")),Map.of("jakarta.inject.Qualifier",List.of("jakarta.inject.Named")),false,false),null), Argument.of(ApplicationConfiguration.class,"applicationConfiguration")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false));
+      failure = null;
+    } catch (Throwable e) {
+      failure = e;
+    }
+    $CONSTRUCTOR = constructor;
+    $FAILURE = failure;
+    $EXPOSED_TYPES = new HashSet(Arrays.asList(JsonMediaTypeCodec.class,JacksonMediaTypeCodec.class));
+    DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClass());
+  }
+  
+  @Override
+  public BeanDefinition load() {
+    return new $JsonMediaTypeCodec$Definition();
+  }
+  
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+  
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+  
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    AbstractInitializableBeanDefinition.MethodReference _methodRef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
+    return new JsonMediaTypeCodec(
+            
+    
+          (io.micronaut.context.BeanProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0,null)
+        ,
+            
+    
+          (io.micronaut.http.codec.CodecConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1,Qualifiers.byName("json"))
+        ,
+            
+    
+          (io.micronaut.runtime.ApplicationConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 2,null)
+        
+        );
+  }
+  
+  @Override
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+  
+  protected $JsonMediaTypeCodec$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+  }
+  
+  public $JsonMediaTypeCodec$Definition() {
+    this(JsonMediaTypeCodec.class, $CONSTRUCTOR);
+  }
+  
+  private static final  AnnotationClassValue loadJsonMediaTypeCodecClass() {
+    try {
+      return new AnnotationClassValue(JsonMediaTypeCodec.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.jackson.codec.JsonMediaTypeCodec");
+    }
+  }
+  
+  private static final  AnnotationClassValue loadJacksonMediaTypeCodecClass() {
+    try {
+      return new AnnotationClassValue(JacksonMediaTypeCodec.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.jackson.codec.JacksonMediaTypeCodec");
+    }
+  }
+  
+  private static final  AnnotationClassValue loadMediaTypeCodecClass() {
+    try {
+      return new AnnotationClassValue(MediaTypeCodec.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.codec.MediaTypeCodec");
+    }
+  }
+  
+  private static final  AnnotationClassValue loadBootstrapContextCompatibleClass() {
+    try {
+      return new AnnotationClassValue(BootstrapContextCompatible.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.BootstrapContextCompatible");
+    }
+  }
+}
