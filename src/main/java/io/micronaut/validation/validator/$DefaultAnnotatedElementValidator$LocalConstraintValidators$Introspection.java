@@ -11,7 +11,7 @@ import java.util.Map;
 @Generated(
     service = "io.micronaut.validation.validator.$DefaultAnnotatedElementValidator$LocalConstraintValidators$Introspection"
 )
-public final class $DefaultAnnotatedElementValidator$LocalConstraintValidators$Introspection extends AbstractInitializableBeanIntrospectionAndReference<DefaultAnnotatedElementValidator.LocalConstraintValidators> {
+public final class $DefaultAnnotatedElementValidator$LocalConstraintValidators$Introspection extends AbstractInitializableBeanIntrospectionAndReference<Object> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       /* DECLARED ANNOTATIONS */ Map.of(), 
       /* DECLARED STEREOTYPES */ Map.of(), 
@@ -24,7 +24,7 @@ public final class $DefaultAnnotatedElementValidator$LocalConstraintValidators$I
 
   public $DefaultAnnotatedElementValidator$LocalConstraintValidators$Introspection(
       ) {
-    super(DefaultAnnotatedElementValidator.LocalConstraintValidators.class, $ANNOTATION_METADATA, null, null, null, null);
+    super((Class) io.micronaut.core.reflect.ClassUtils.forName("io.micronaut.validation.validator.DefaultAnnotatedElementValidator$LocalConstraintValidators", null).orElseThrow(), $ANNOTATION_METADATA, null, null, null, null);
   }
 
   @Override

@@ -39,37 +39,37 @@ public final class $InternalValueExtractors$Introspection extends AbstractInitia
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$optionalValueExtractor$metadata() {
-      final Argument optionalValueExtractorArg = Argument.of(ValueExtractor.class, "optionalValueExtractor", null, Argument.of(Optional.class, "T", null, io.micronaut.core.type.Argument.ofTypeVariable(Object.class, "T", new DefaultAnnotationMetadata(Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), Map.of(), Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), false, false))));
+      final Argument optionalValueExtractorArg = Argument.of(ValueExtractor.class, "optionalValueExtractor", (AnnotationMetadata) null, Argument.of(Optional.class, "T", (AnnotationMetadata) null, io.micronaut.core.type.Argument.ofTypeVariable(Object.class, "T", new DefaultAnnotationMetadata(Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), Map.of(), Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), false, false))));
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(optionalValueExtractorArg, optionalValueExtractorArg, null, 0, -1, 1, true, false);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$optionalIntValueExtractor$metadata() {
-      final Argument optionalIntValueExtractorArg = Argument.of(UnwrapByDefaultValueExtractor.class, "optionalIntValueExtractor", null, Argument.of(OptionalInt.class, "T", new DefaultAnnotationMetadata(Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of("type", $micronaut_load_class_value_0())), Map.of(), Map.of(), Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of("type", $micronaut_load_class_value_0())), Map.of(), false, false)));
+      final Argument optionalIntValueExtractorArg = Argument.of(UnwrapByDefaultValueExtractor.class, "optionalIntValueExtractor", (AnnotationMetadata) null, Argument.of(OptionalInt.class, "T", new DefaultAnnotationMetadata(Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of("type", $micronaut_load_class_value_0())), Map.of(), Map.of(), Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of("type", $micronaut_load_class_value_0())), Map.of(), false, false)));
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(optionalIntValueExtractorArg, optionalIntValueExtractorArg, null, 2, -1, 3, true, false);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$optionalLongValueExtractor$metadata() {
-      final Argument optionalLongValueExtractorArg = Argument.of(UnwrapByDefaultValueExtractor.class, "optionalLongValueExtractor", null, Argument.of(OptionalLong.class, "T", new DefaultAnnotationMetadata(Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of("type", $micronaut_load_class_value_1())), Map.of(), Map.of(), Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of("type", $micronaut_load_class_value_1())), Map.of(), false, false)));
+      final Argument optionalLongValueExtractorArg = Argument.of(UnwrapByDefaultValueExtractor.class, "optionalLongValueExtractor", (AnnotationMetadata) null, Argument.of(OptionalLong.class, "T", new DefaultAnnotationMetadata(Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of("type", $micronaut_load_class_value_1())), Map.of(), Map.of(), Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of("type", $micronaut_load_class_value_1())), Map.of(), false, false)));
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(optionalLongValueExtractorArg, optionalLongValueExtractorArg, null, 4, -1, 5, true, false);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$optionalDoubleValueExtractor$metadata() {
-      final Argument optionalDoubleValueExtractorArg = Argument.of(UnwrapByDefaultValueExtractor.class, "optionalDoubleValueExtractor", null, Argument.of(OptionalDouble.class, "T", new DefaultAnnotationMetadata(Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of("type", $micronaut_load_class_value_2())), Map.of(), Map.of(), Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of("type", $micronaut_load_class_value_2())), Map.of(), false, false)));
+      final Argument optionalDoubleValueExtractorArg = Argument.of(UnwrapByDefaultValueExtractor.class, "optionalDoubleValueExtractor", (AnnotationMetadata) null, Argument.of(OptionalDouble.class, "T", new DefaultAnnotationMetadata(Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of("type", $micronaut_load_class_value_2())), Map.of(), Map.of(), Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of("type", $micronaut_load_class_value_2())), Map.of(), false, false)));
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(optionalDoubleValueExtractorArg, optionalDoubleValueExtractorArg, null, 6, -1, 7, true, false);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$iterableValueExtractor$metadata() {
-      final Argument iterableValueExtractorArg = Argument.of(ValueExtractor.class, "iterableValueExtractor", null, Argument.of(Iterable.class, "T", null, io.micronaut.core.type.Argument.ofTypeVariable(Object.class, "T", new DefaultAnnotationMetadata(Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), Map.of(), Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), false, false))));
+      final Argument iterableValueExtractorArg = Argument.of(ValueExtractor.class, "iterableValueExtractor", (AnnotationMetadata) null, Argument.of(Iterable.class, "T", (AnnotationMetadata) null, io.micronaut.core.type.Argument.ofTypeVariable(Object.class, "T", new DefaultAnnotationMetadata(Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), Map.of(), Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), false, false))));
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(iterableValueExtractorArg, iterableValueExtractorArg, null, 8, -1, 9, true, false);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$mapKeyExtractor$metadata() {
-      final Argument mapKeyExtractorArg = Argument.of(ValueExtractor.class, "mapKeyExtractor", null, Argument.of(Map.class, "T", null, io.micronaut.core.type.Argument.ofTypeVariable(Object.class, "K", new DefaultAnnotationMetadata(Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), Map.of(), Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), false, false)), io.micronaut.core.type.Argument.ofTypeVariable(Object.class, "V")));
+      final Argument mapKeyExtractorArg = Argument.of(ValueExtractor.class, "mapKeyExtractor", (AnnotationMetadata) null, Argument.of(Map.class, "T", (AnnotationMetadata) null, io.micronaut.core.type.Argument.ofTypeVariable(Object.class, "K", new DefaultAnnotationMetadata(Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), Map.of(), Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), false, false)), io.micronaut.core.type.Argument.ofTypeVariable(Object.class, "V")));
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(mapKeyExtractorArg, mapKeyExtractorArg, null, 10, -1, 11, true, false);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$mapValueExtractor$metadata() {
-      final Argument mapValueExtractorArg = Argument.of(ValueExtractor.class, "mapValueExtractor", null, Argument.of(Map.class, "T", null, io.micronaut.core.type.Argument.ofTypeVariable(Object.class, "K"), io.micronaut.core.type.Argument.ofTypeVariable(Object.class, "V", new DefaultAnnotationMetadata(Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), Map.of(), Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), false, false))));
+      final Argument mapValueExtractorArg = Argument.of(ValueExtractor.class, "mapValueExtractor", (AnnotationMetadata) null, Argument.of(Map.class, "T", (AnnotationMetadata) null, io.micronaut.core.type.Argument.ofTypeVariable(Object.class, "K"), io.micronaut.core.type.Argument.ofTypeVariable(Object.class, "V", new DefaultAnnotationMetadata(Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), Map.of(), Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), false, false))));
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(mapValueExtractorArg, mapValueExtractorArg, null, 12, -1, 13, true, false);
     }
 
