@@ -29,7 +29,7 @@ class $MilpController$Definition$Exec extends io.micronaut.context.AbstractExecu
 
         AnnotationMetadata $methodAnnotationMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{classAnnotationMetadata, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Post", Map.of("produces", new String[]{"application/json"}, "uri", "/")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value","/"), "io.micronaut.http.annotation.Produces", Map.of("value",new String[]{"application/json"}), "io.micronaut.http.annotation.UriMapping", Map.of("value","/")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value","/"), "io.micronaut.http.annotation.Produces", Map.of("value",new String[]{"application/json"}), "io.micronaut.http.annotation.UriMapping", Map.of("value","/")), Map.of("io.micronaut.http.annotation.Post", Map.of("produces", new String[]{"application/json"}, "uri", "/")), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Post"), "io.micronaut.http.annotation.Produces", List.of("io.micronaut.http.annotation.Post"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Post")), false, false)});
 
-        Argument $returnType = Argument.of(MutableHttpResponse.class, "io.micronaut.http.MutableHttpResponse", null, Argument.of(Map.class, "B", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
+        Argument $returnType = Argument.of(MutableHttpResponse.class, "io.micronaut.http.MutableHttpResponse", (AnnotationMetadata) null, Argument.of(Map.class, "B", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
 
         return new AbstractExecutableMethodsDefinition.MethodReference(
                 MilpController.class,
@@ -57,10 +57,9 @@ class $MilpController$Definition$Exec extends io.micronaut.context.AbstractExecu
      * @param instance    The instance that supports the executed method
      * @param arguments   The method arguments
      * @return The result of the method dispatch
-     * @throws Throwable if an invocation error occurs
      */
     @Override
-    protected Object dispatch(int index, Object instance, Object[] arguments) throws Throwable {
+    protected Object dispatch(int index, Object instance, Object[] arguments) {
         switch (index) {
             case 0:
                 return ((MilpController)instance).index((InfrastructureData) arguments[0]);
