@@ -36,11 +36,13 @@ public class MilpService {
             objective.setMinimization();
             Map<InfrastructureData.Application, Map<InfrastructureData.Server, MPVariable>> servers = new LinkedHashMap<>();
             for (InfrastructureData.Application application : data.applications()) {
-                // instances >= sum over s of k(a,s) * n(a,s), where k(a,s) instances fit on one server of type s
+                // sum over s of k(a,s) * n(a,s) >= instances, where k(a,s) instances fit on one server of type s;
+                // a resource that an instance does not need bounds nothing, so k(a,s) is then at most instances
                 MPConstraint demand = solver.makeConstraint(application.instances(), Double.POSITIVE_INFINITY, application.name());
                 Map<InfrastructureData.Server, MPVariable> bought = new LinkedHashMap<>();
                 for (InfrastructureData.Server server : data.servers()) {
-                    int fit = Math.min(server.cpu() / application.cpu(), server.memory() / application.memory());
+                    int fit = Math.min(application.cpu() == 0 ? application.instances() : server.cpu() / application.cpu(),
+                            application.memory() == 0 ? application.instances() : server.memory() / application.memory());
                     if (fit >= 1) {
                         MPVariable n = solver.makeIntVar(0, Double.POSITIVE_INFINITY, application.name() + "/" + server.name());
                         demand.setCoefficient(n, fit);
