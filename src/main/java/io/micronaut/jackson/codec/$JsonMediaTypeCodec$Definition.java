@@ -78,7 +78,6 @@ public class $JsonMediaTypeCodec$Definition extends AbstractInitializableBeanDef
   
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition.MethodReference _methodRef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new JsonMediaTypeCodec(
             
     

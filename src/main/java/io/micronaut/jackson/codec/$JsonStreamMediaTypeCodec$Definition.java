@@ -54,7 +54,6 @@ public class $JsonStreamMediaTypeCodec$Definition extends AbstractInitializableB
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
         return new JsonStreamMediaTypeCodec((BeanProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (CodecConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("json-stream")), (ApplicationConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
     }
 
