@@ -70,7 +70,7 @@ public class $JsonStreamMediaTypeCodec$Definition extends AbstractInitializableB
         this(JsonStreamMediaTypeCodec.class, $CONSTRUCTOR);
     }
 
-    private static final AnnotationClassValue $ANN_CLASS0() {
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
             return new AnnotationClassValue(JsonStreamMediaTypeCodec.class);
         } catch (Throwable e) {
@@ -78,7 +78,7 @@ public class $JsonStreamMediaTypeCodec$Definition extends AbstractInitializableB
         }
     }
 
-    private static final AnnotationClassValue $ANN_CLASS1() {
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
         try {
             return new AnnotationClassValue(JacksonMediaTypeCodec.class);
         } catch (Throwable e) {
@@ -86,7 +86,7 @@ public class $JsonStreamMediaTypeCodec$Definition extends AbstractInitializableB
         }
     }
 
-    private static final AnnotationClassValue $ANN_CLASS2() {
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
             return new AnnotationClassValue(MediaTypeCodec.class);
         } catch (Throwable e) {
@@ -94,7 +94,7 @@ public class $JsonStreamMediaTypeCodec$Definition extends AbstractInitializableB
         }
     }
 
-    private static final AnnotationClassValue $ANN_CLASS3() {
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
             return new AnnotationClassValue(BootstrapContextCompatible.class);
         } catch (Throwable e) {
@@ -103,7 +103,7 @@ public class $JsonStreamMediaTypeCodec$Definition extends AbstractInitializableB
     }
 
     static {
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("typed", new AnnotationClassValue[]{$ANN_CLASS0(), $ANN_CLASS1()}), "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Secondary", Map.of(), "jakarta.inject.Singleton", Map.of(), "java.lang.Deprecated", Map.of("forRemoval", true, "since", "4.7")), Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("typed", new AnnotationClassValue[]{$ANN_CLASS0(), $ANN_CLASS1()}), "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Secondary", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $ANN_CLASS2()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of(), "java.lang.Deprecated", Map.of("forRemoval", true, "since", "4.7")), Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Secondary"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("typed", new AnnotationClassValue[]{$micronaut_load_class_value_0(), $micronaut_load_class_value_1()}), "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Secondary", Map.of(), "jakarta.inject.Singleton", Map.of(), "java.lang.Deprecated", Map.of("forRemoval", true, "since", "4.7")), Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("typed", new AnnotationClassValue[]{$micronaut_load_class_value_0(), $micronaut_load_class_value_1()}), "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Secondary", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_2()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of(), "java.lang.Deprecated", Map.of("forRemoval", true, "since", "4.7")), Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Secondary"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
         $INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
         // A failure while resolving the constructor is kept and handed to the bean definition
         Throwable failure = null;
@@ -117,6 +117,6 @@ public class $JsonStreamMediaTypeCodec$Definition extends AbstractInitializableB
         $FAILURE = failure;
 
         $EXPOSED_TYPES = new HashSet(Arrays.asList(JsonStreamMediaTypeCodec.class, JacksonMediaTypeCodec.class));
-        DefaultAnnotationMetadata.registerAnnotationType($ANN_CLASS3());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
     }
 }

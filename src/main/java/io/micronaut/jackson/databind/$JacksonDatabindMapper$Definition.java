@@ -55,7 +55,7 @@ public class $JacksonDatabindMapper$Definition extends AbstractInitializableBean
         this(JacksonDatabindMapper.class, $CONSTRUCTOR);
     }
 
-    private static final AnnotationClassValue $ANN_CLASS0() {
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
             return new AnnotationClassValue(BootstrapContextCompatible.class);
         } catch (Throwable e) {
@@ -77,6 +77,6 @@ public class $JacksonDatabindMapper$Definition extends AbstractInitializableBean
         $CONSTRUCTOR = constructor;
         $FAILURE = failure;
 
-        DefaultAnnotationMetadata.registerAnnotationType($ANN_CLASS0());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
     }
 }

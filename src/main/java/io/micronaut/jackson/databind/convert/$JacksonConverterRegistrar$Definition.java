@@ -39,7 +39,7 @@ public class $JacksonConverterRegistrar$Definition extends AbstractInitializable
       ,Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.core.annotation.Indexes",
       Map.of("value",
       new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",
-      Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal",
+      Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal",
       Map.of()),Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"),
       "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")), false, false);
     private static final Throwable FAILURE;
@@ -98,7 +98,7 @@ public class $JacksonConverterRegistrar$Definition extends AbstractInitializable
         this(JacksonConverterRegistrar.class, CONSTRUCTOR);
     }
 
-    private static final AnnotationClassValue loadClassValue0() {
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
             return new AnnotationClassValue(TypeConverterRegistrar.class);
         } catch (Throwable e) {
