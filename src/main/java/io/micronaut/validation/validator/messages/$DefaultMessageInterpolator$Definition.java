@@ -23,8 +23,8 @@ public class $DefaultMessageInterpolator$Definition extends AbstractInitializabl
   private static final Throwable failure;
 
   static {
-    Map map_0 = Map.of();
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",map_0),Map.of("jakarta.inject.Scope",map_0),Map.of("jakarta.inject.Scope",map_0),Map.of("jakarta.inject.Singleton",map_0),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
+    Map noValues = Map.of();
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",noValues),Map.of("jakarta.inject.Scope",noValues),Map.of("jakarta.inject.Scope",noValues),Map.of("jakarta.inject.Singleton",noValues),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
   }
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
@@ -32,11 +32,11 @@ public class $DefaultMessageInterpolator$Definition extends AbstractInitializabl
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
   static {
-    Map map_0 = Map.of();
+    Map noValues = Map.of();
     AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = null;
     Throwable loadFailure = null;
     try {
-      constructorReference = new AbstractInitializableBeanDefinition.MethodReference(DefaultMessageInterpolator.class,"<init>",new Argument[]{Argument.of(MessageSource.class,"messageSource"),Argument.of(InterpolatorLocaleResolver.class,"interpolatorLocaleResolver",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",map_0),map_0,map_0,Map.of("jakarta.annotation.Nullable",map_0),map_0,false,false),null)},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",map_0),map_0,map_0,Map.of("jakarta.inject.Inject",map_0),map_0,false,false));
+      constructorReference = new AbstractInitializableBeanDefinition.MethodReference(DefaultMessageInterpolator.class,"<init>",new Argument[]{Argument.of(MessageSource.class,"messageSource"),Argument.of(InterpolatorLocaleResolver.class,"interpolatorLocaleResolver",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",noValues),noValues,noValues,Map.of("jakarta.annotation.Nullable",noValues),noValues,false,false),null)},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",noValues),noValues,noValues,Map.of("jakarta.inject.Inject",noValues),noValues,false,false));
     } catch (Throwable throwable) {
       loadFailure = throwable;
     }

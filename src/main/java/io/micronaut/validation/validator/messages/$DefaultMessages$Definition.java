@@ -25,9 +25,9 @@ public class $DefaultMessages$Definition extends AbstractInitializableBeanDefini
   private static final Throwable failure;
 
   static {
-    Map map_0 = Map.of();
-    Map map_1 = Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",messageSourceClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)});
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Prototype",map_0,"io.micronaut.core.annotation.Internal",map_0),Map.of("io.micronaut.context.annotation.Bean",map_0,"jakarta.inject.Scope",map_0),Map.of("io.micronaut.context.annotation.Bean",map_0,"jakarta.inject.Scope",map_0),Map.of("io.micronaut.context.annotation.Prototype",map_0,"io.micronaut.core.annotation.Indexes",map_1,"io.micronaut.core.annotation.Internal",map_0),Map.of("io.micronaut.context.annotation.Bean",List.of("io.micronaut.context.annotation.Prototype"),"jakarta.inject.Scope",List.of("io.micronaut.context.annotation.Prototype")),false,false);
+    Map noValues = Map.of();
+    Map indexes = Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",messageSourceClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)});
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Prototype",noValues,"io.micronaut.core.annotation.Internal",noValues),Map.of("io.micronaut.context.annotation.Bean",noValues,"jakarta.inject.Scope",noValues),Map.of("io.micronaut.context.annotation.Bean",noValues,"jakarta.inject.Scope",noValues),Map.of("io.micronaut.context.annotation.Prototype",noValues,"io.micronaut.core.annotation.Indexes",indexes,"io.micronaut.core.annotation.Internal",noValues),Map.of("io.micronaut.context.annotation.Bean",List.of("io.micronaut.context.annotation.Prototype"),"jakarta.inject.Scope",List.of("io.micronaut.context.annotation.Prototype")),false,false);
   }
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;

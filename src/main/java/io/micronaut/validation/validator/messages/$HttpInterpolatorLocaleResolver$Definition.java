@@ -28,9 +28,9 @@ public class $HttpInterpolatorLocaleResolver$Definition extends AbstractInitiali
   private static final Throwable failure;
 
   static {
-    Map map_0 = Map.of();
-    Map map_1 = Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{localeResolverClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)});
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements",map_1,"io.micronaut.core.annotation.Internal",map_0,"jakarta.inject.Singleton",map_0),Map.of("jakarta.inject.Scope",map_0),Map.of("jakarta.inject.Scope",map_0),Map.of("io.micronaut.context.annotation.Requirements",map_1,"io.micronaut.core.annotation.Internal",map_0,"jakarta.inject.Singleton",map_0),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
+    Map noValues = Map.of();
+    Map requirements = Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{localeResolverClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)});
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements",requirements,"io.micronaut.core.annotation.Internal",noValues,"jakarta.inject.Singleton",noValues),Map.of("jakarta.inject.Scope",noValues),Map.of("jakarta.inject.Scope",noValues),Map.of("io.micronaut.context.annotation.Requirements",requirements,"io.micronaut.core.annotation.Internal",noValues,"jakarta.inject.Singleton",noValues),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
   }
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
